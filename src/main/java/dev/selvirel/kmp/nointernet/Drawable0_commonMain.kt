@@ -7,8 +7,6 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 
-private const val MD: String = "composeResources/dev.selvirel.kmp.nointernet/"
-
 /**
  * Each accessor builds its DrawableResource once, on first read. The id is the type prefix plus
  * the property name. The single ResourceItem has no qualifiers, so one file serves every locale,
